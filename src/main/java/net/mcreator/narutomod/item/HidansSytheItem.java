@@ -1,0 +1,53 @@
+package net.mcreator.narutomod.item;
+
+import net.mcreator.narutomod.NarutoModModElements;
+import net.mcreator.narutomod.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoModModElements.ModElement.Tag
+public class HidansSytheItem extends NarutoModModElements.ModElement {
+	/**
+	 * The holder path must match the registry name set below.
+	 */
+	@ObjectHolder("naruto_mod:hidans_sythe")
+	public static final Item block = null;
+
+	public HidansSytheItem(NarutoModModElements instance) {
+		super(instance, 828);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call to the supplier creates a new anonymous tier together with the sword.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}.setRegistryName("hidans_sythe"));
+	}
+}

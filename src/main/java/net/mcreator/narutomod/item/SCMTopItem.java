@@ -1,0 +1,305 @@
+package net.mcreator.narutomod.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.narutomod.NarutoModModElements;
+import net.mcreator.narutomod.procedures.SCMTopBodyTickEventProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The four static fields start as null and are filled in by Forge's object holder injection once
+ * items are registered. Only the chestplate is registered below, so the other three stay null.
+ */
+@NarutoModModElements.ModElement.Tag
+public class SCMTopItem extends NarutoModModElements.ModElement {
+	@ObjectHolder("naruto_mod:scm_top_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("naruto_mod:scm_top_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("naruto_mod:scm_top_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("naruto_mod:scm_top_boots")
+	public static final Item boots = null;
+
+	public SCMTopItem(NarutoModModElements instance) {
+		super(instance, 494);
+	}
+
+	@Override
+	public void initElements() {
+		// Each per-slot table is indexed by the slot's armor index: feet 0, legs 1, chest 2, head
+		// 3. The one registered piece is the chest, so it reads index 2.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The chest slot gives 16 * 25 = 400 durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The chest slot gives 6 armor points.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "scm_top";
+			}
+
+			public float func_200901_e() {
+				// Toughness and the final value are both zero, so this material adds nothing
+				// beyond its armor points.
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				// A fresh biped model is built on every call. Its body and arms are replaced with
+				// the custom parts, while the head and legs stay as the plain biped parts.
+				BipedModel armorModel = new BipedModel(1.0f);
+				// Each part is taken from its own model instance, so the three renderers share no
+				// parent model.
+				armorModel.field_78115_e = new ModelNarutoKCMTop().Body;
+				armorModel.field_178724_i = new ModelNarutoKCMTop().LeftArm;
+				armorModel.field_178723_h = new ModelNarutoKCMTop().RightArm;
+				// Crouch and child state come from the wearer, and the riding-style flag comes
+				// from the default model. This keeps the swapped parts posed like the wearer's own
+				// body.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return false;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "naruto_mod:textures/narutoscmtop.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					SCMTopBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("scm_top_chestplate"));
+	}
+
+	/**
+	 * Only the arms and body are modelled. The Body_r parts are children of Body, so they move and
+	 * render with it.
+	 */
+	public static class ModelNarutoKCMTop extends EntityModel<Entity> {
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer Body;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer Body_r2;
+		private final ModelRenderer Body_r3;
+		private final ModelRenderer Body_r4;
+		private final ModelRenderer Body_r5;
+		private final ModelRenderer Body_r6;
+		private final ModelRenderer Body_r7;
+		private final ModelRenderer Body_r8;
+		public ModelNarutoKCMTop() {
+			// These are the texture width and height. They must match the 128x128 texture so that
+			// the texture offsets given to each box line up.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78784_a(30, 39).func_228303_a_(-0.9F, -2.1F, -2.1F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+			LeftArm.func_78784_a(6, 44).func_228303_a_(-0.7F, -0.1F, -2.3F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			LeftArm.func_78784_a(20, 43).func_228303_a_(-0.9F, -0.1F, -2.3F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			LeftArm.func_78784_a(56, 0).func_228303_a_(-0.7F, -1.1F, -1.5F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+			LeftArm.func_78784_a(36, 13).func_228303_a_(-0.9F, -2.1F, -1.9F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+			LeftArm.func_78784_a(36, 25).func_228303_a_(-1.7F, -0.1F, 1.3F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(18, 31).func_228303_a_(-3.1F, -2.1F, -1.9F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+			RightArm.func_78784_a(24, 13).func_228303_a_(-3.3F, -0.1F, 1.3F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			RightArm.func_78784_a(51, 55).func_228303_a_(-3.3F, -1.1F, -1.5F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+			RightArm.func_78784_a(38, 2).func_228303_a_(-3.3F, -0.1F, -2.3F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			RightArm.func_78784_a(34, 27).func_228303_a_(-3.1F, -2.1F, -2.1F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+			RightArm.func_78784_a(38, 0).func_228303_a_(-3.1F, -0.1F, -2.3F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(48, 0).func_228303_a_(3.5F, -0.1F, -2.1F, 1.0F, 14.0F, 3.0F, 0.0F, false);
+			Body.func_78784_a(50, 22).func_228303_a_(3.5F, -0.1F, -1.3F, 1.0F, 14.0F, 3.0F, 0.0F, false);
+			Body.func_78784_a(14, 43).func_228303_a_(2.5F, -0.1F, -2.3F, 1.0F, 14.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(24, 48).func_228303_a_(-4.5F, -0.1F, -2.1F, 1.0F, 14.0F, 3.0F, 0.0F, false);
+			Body.func_78784_a(46, 39).func_228303_a_(-4.5F, -0.1F, -1.4F, 1.0F, 14.0F, 3.0F, 0.0F, false);
+			Body.func_78784_a(0, 44).func_228303_a_(-3.5F, -0.1F, -2.3F, 1.0F, 14.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(0, 31).func_228303_a_(-2.5F, 3.1F, -2.1F, 5.0F, 9.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(32, 51).func_228303_a_(-1.5F, 8.1F, -2.2F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(42, 57).func_228303_a_(-0.5F, 4.1F, -2.2F, 1.0F, 4.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(56, 6).func_228303_a_(-0.5F, -0.1F, -2.2F, 1.0F, 5.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(12, 61).func_228303_a_(1.1F, 0.2F, -2.2F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(32, 58).func_228303_a_(-1.9F, 0.2F, -2.2F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(24, 0).func_228303_a_(-2.5F, -0.1F, -2.1F, 5.0F, 9.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(18, 16).func_228303_a_(-3.9F, -0.1F, 1.5F, 8.0F, 14.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(0, 16).func_228303_a_(-4.1F, -0.1F, 1.5F, 8.0F, 14.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(0, 2).func_228303_a_(3.1F, 1.9F, -2.3F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(0, 0).func_228303_a_(-4.1F, 1.9F, -2.3F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Body_r1 = new ModelRenderer(this);
+			// Angles are in radians. 0.3491 is about 20 degrees, tilting this lower flap outward.
+			Body_r1.func_78793_a(0.0F, 16.0782F, 2.8249F);
+			Body.func_78792_a(Body_r1);
+			setRotationAngle(Body_r1, 0.3491F, 0.0F, 0.0F);
+			Body_r1.func_78784_a(54, 45).func_228303_a_(-3.9F, -2.5F, -0.5F, 8.0F, 5.0F, 1.0F, 0.0F, false);
+			Body_r1.func_78784_a(54, 39).func_228303_a_(-4.1F, -2.5F, -0.5F, 8.0F, 5.0F, 1.0F, 0.0F, false);
+
+			Body_r2 = new ModelRenderer(this);
+			Body_r2.func_78793_a(0.0F, -5.057F, -2.9641F);
+			Body.func_78792_a(Body_r2);
+			// -0.6109 is about -35 degrees around x.
+			setRotationAngle(Body_r2, -0.6109F, 0.0F, 0.0F);
+			Body_r2.func_78784_a(52, 17).func_228303_a_(-3.9F, -1.5F, 6.5F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+			Body_r2.func_78784_a(54, 51).func_228303_a_(-4.1F, -1.5F, 6.5F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+
+			Body_r3 = new ModelRenderer(this);
+			Body_r3.func_78793_a(-1.6011F, 1.1077F, -0.2F);
+			Body.func_78792_a(Body_r3);
+			// -0.6545 is about -37.5 degrees around z. Body_r3 and Body_r4 share this angle and
+			// differ only in x pivot.
+			setRotationAngle(Body_r3, 0.0F, 0.0F, -0.6545F);
+			Body_r3.func_78784_a(58, 28).func_228303_a_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+
+			Body_r4 = new ModelRenderer(this);
+			Body_r4.func_78793_a(1.3989F, 1.1077F, -0.2F);
+			Body.func_78792_a(Body_r4);
+			setRotationAngle(Body_r4, 0.0F, 0.0F, -0.6545F);
+			Body_r4.func_78784_a(58, 33).func_228303_a_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+
+			Body_r5 = new ModelRenderer(this);
+			// The large pivot x (about 17.06) and the box x (-16.3) nearly cancel. The boxes end
+			// up close to the body but rotate about a point far out to the side. Changing either
+			// one alone moves the parts a long way.
+			Body_r5.func_78793_a(17.0572F, 6.2383F, -0.1F);
+			Body.func_78792_a(Body_r5);
+			setRotationAngle(Body_r5, 0.0F, 0.0F, -0.6109F);
+			Body_r5.func_78784_a(63, 12).func_228303_a_(-16.3F, -2.1F, -1.6F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			Body_r5.func_78784_a(29, 63).func_228303_a_(-16.3F, -0.5F, -1.6F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			Body_r5.func_78784_a(14, 31).func_228303_a_(-16.3F, 1.5F, -1.2F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Body_r5.func_78784_a(62, 6).func_228303_a_(-16.3F, 1.5F, -1.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Body_r5.func_78784_a(8, 65).func_228303_a_(-16.3F, -1.5F, -2.2F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Body_r5.func_78784_a(42, 4).func_228303_a_(-16.3F, -2.1F, 1.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Body_r5.func_78784_a(45, 65).func_228303_a_(-16.3F, -2.1F, -2.2F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Body_r5.func_78784_a(60, 61).func_228303_a_(-15.5F, -1.7F, -1.2F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+			Body_r5.func_78784_a(19, 63).func_228303_a_(-15.5F, -1.7F, -2.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+
+			Body_r6 = new ModelRenderer(this);
+			// This mirrors Body_r5: the pivot is at -14.85 with boxes at +13.3 and +12.5, and the
+			// angle has the opposite sign.
+			Body_r6.func_78793_a(-14.8453F, 6.5663F, 2.9F);
+			Body.func_78792_a(Body_r6);
+			setRotationAngle(Body_r6, 0.0F, 0.0F, 0.6109F);
+			Body_r6.func_78784_a(10, 46).func_228303_a_(13.3F, -1.1F, -2.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Body_r6.func_78784_a(20, 0).func_228303_a_(13.3F, 2.5F, -4.2F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Body_r6.func_78784_a(37, 63).func_228303_a_(13.3F, -1.1F, -4.6F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			Body_r6.func_78784_a(65, 25).func_228303_a_(13.3F, 0.5F, -4.6F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			Body_r6.func_78784_a(64, 21).func_228303_a_(13.3F, 2.5F, -4.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Body_r6.func_78784_a(10, 51).func_228303_a_(13.3F, -0.5F, -5.2F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Body_r6.func_78784_a(65, 55).func_228303_a_(13.3F, -1.1F, -5.2F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			Body_r6.func_78784_a(52, 61).func_228303_a_(12.5F, -0.7F, -4.3F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+			Body_r6.func_78784_a(0, 62).func_228303_a_(12.5F, -0.7F, -5.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+
+			Body_r7 = new ModelRenderer(this);
+			Body_r7.func_78793_a(-4.7699F, -1.0419F, -0.2F);
+			Body.func_78792_a(Body_r7);
+			setRotationAngle(Body_r7, 0.0F, 0.0F, -0.6109F);
+			Body_r7.func_78784_a(6, 58).func_228303_a_(-0.5F, -1.5F, -1.8F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			Body_r7.func_78784_a(6, 58).func_228303_a_(-0.5F, -0.1F, -2.1F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			Body_r7.func_78784_a(6, 58).func_228303_a_(-0.5F, -1.5F, -2.1F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+
+			Body_r8 = new ModelRenderer(this);
+			Body_r8.func_78793_a(5.3435F, -1.8611F, -0.2F);
+			Body.func_78792_a(Body_r8);
+			setRotationAngle(Body_r8, 0.0F, 0.0F, 0.6109F);
+			Body_r8.func_78784_a(58, 21).func_228303_a_(-0.5F, 0.9F, -2.1F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			Body_r8.func_78784_a(58, 21).func_228303_a_(-0.5F, -0.5F, -2.1F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			Body_r8.func_78784_a(58, 21).func_228303_a_(-0.5F, -0.5F, -1.8F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// Adding pi puts the right arm half a cycle behind the left, so the two arms swing in
+			// opposite directions. f is the swing phase and f1 the swing amount; with f1 = 0 both
+			// arms hang straight. This only applies when this model is used directly, not when its
+			// parts are moved into the biped model above.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		}
+
+	}
+}

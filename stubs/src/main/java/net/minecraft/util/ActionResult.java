@@ -1,0 +1,28 @@
+// Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+
+	public static <T> ActionResult<T> func_226248_a_(T result) {
+		return new ActionResult<>(ActionResultType.SUCCESS, result);
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(ActionResultType.PASS, result);
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
+package net.minecraft.world;
+
+public interface IWorld {
+	boolean func_201670_d();
+}

@@ -1,0 +1,14 @@
+// Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}

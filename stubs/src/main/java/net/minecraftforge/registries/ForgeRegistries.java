@@ -1,0 +1,17 @@
+// Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+/** The game's registries, in the order their registry events fire. Vanilla entries are added by the host. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final List<IForgeRegistry<?>> ALL = new java.util.ArrayList<>(List.of(SOUND_EVENTS, ITEMS, ENTITIES));
+}

@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -51,7 +52,7 @@ public class NarutoModModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(NarutoModModElements.ModElement::initElements);
-		// variables
+		MinecraftForge.EVENT_BUS.register(new NarutoModModVariables(this));
 	}
 
 	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {

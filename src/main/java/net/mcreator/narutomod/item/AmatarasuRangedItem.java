@@ -51,7 +51,7 @@ public class AmatarasuRangedItem extends NarutoModModElements.ModElement {
 	 * from the packet returned by func_213297_N. A tracking range of 64 with update interval 1
 	 * sends updates every tick to clients in range.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletamatarasu_ranged")
 			.setRegistryName("entitybulletamatarasu_ranged"));
 	public AmatarasuRangedItem(NarutoModModElements instance) {

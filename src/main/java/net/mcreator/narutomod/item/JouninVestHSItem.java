@@ -103,7 +103,7 @@ public class JouninVestHSItem extends NarutoModModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "naruto_mod:textures/jouninvesthl.png";
+				return "naruto_mod:textures/jouninvesths.png";
 			}
 		}.setRegistryName("jounin_vest_hs_chestplate"));
 	}

@@ -41,7 +41,7 @@ public class KunaiRangedItem extends NarutoModModElements.ModElement {
 	 * Sent every tick with velocity, within 64 blocks. The client builds the entity through the
 	 * packet constructor of ArrowCustomEntity.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletkunai_ranged").setRegistryName("entitybulletkunai_ranged"));
 	public KunaiRangedItem(NarutoModModElements instance) {

@@ -18,15 +18,52 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B, field_70127_C;
+	private int fire;
 	public boolean field_70128_L;
 	public boolean field_70122_E;
 	public int field_70173_aa;
 	private boolean sneaking;
 	protected UUID field_96093_i = UUID.randomUUID();
 
+	private final java.util.Map<net.minecraft.util.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities;
+
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		net.minecraftforge.event.AttachCapabilitiesEvent<Entity> attach = new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(attach);
+		capabilities = attach.getCapabilities();
+	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap,
+			net.minecraft.util.Direction side) {
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities.values()) {
+			net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	/** Saves the entity; only its attached capabilities ("ForgeCaps") are kept here. */
+	public net.minecraft.nbt.CompoundNBT func_189511_e(net.minecraft.nbt.CompoundNBT nbt) {
+		net.minecraft.nbt.CompoundNBT caps = new net.minecraft.nbt.CompoundNBT();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> s)
+				caps.func_218657_a(key.toString(), s.serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
+		return nbt;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void func_70020_e(net.minecraft.nbt.CompoundNBT nbt) {
+		net.minecraft.nbt.CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable s && caps.func_74764_b(key.toString()))
+				s.deserializeNBT(caps.func_74781_a(key.toString()));
+		});
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -99,6 +136,38 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70173_aa++;
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+		if (fire > 0 && !field_70170_p.field_72995_K) {
+			if (fire % 20 == 0)
+				func_70097_a(DamageSource.field_76370_b, 1);
+			fire--;
+		}
+	}
+
+	/** Sets the entity on fire for the given seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double w = func_213311_cf() / 2;
+		return new net.minecraft.util.math.AxisAlignedBB(x - w, y, z - w, x + w, y + func_213302_cg(), z + w);
+	}
+
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public void func_70106_y() {

@@ -10,6 +10,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
+	private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
@@ -20,6 +21,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -47,6 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
+		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -75,8 +81,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

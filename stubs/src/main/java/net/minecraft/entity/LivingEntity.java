@@ -9,17 +9,27 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
+	private int arrowCount;
 	protected float maxHealth = 20;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private final ItemStack[] equipment = new ItemStack[6];
 	public int field_70737_aN;
+	private final java.util.Map<net.minecraft.potion.Effect, net.minecraft.potion.EffectInstance> activeEffects = new java.util.LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		java.util.Arrays.fill(equipment, ItemStack.field_190927_a);
 		health = func_110138_aP();
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	public float func_110143_aJ() {
@@ -109,9 +119,33 @@ public abstract class LivingEntity extends Entity {
 		field_70170_p.events.add("break " + hand);
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public java.util.Collection<net.minecraft.potion.EffectInstance> func_70651_bq() {
+		return activeEffects.values();
+	}
+
+	/** Adds an effect, or merges it into the one already active (see EffectInstance.func_199308_a). */
+	public boolean func_195064_c(net.minecraft.potion.EffectInstance effect) {
+		net.minecraft.potion.EffectInstance old = activeEffects.get(effect.func_188419_a());
+		if (old == null)
+			activeEffects.put(effect.func_188419_a(), effect);
+		else
+			old.func_199308_a(effect);
+		return true;
+	}
+
+	/** Each active effect counts down a tick; those run out are removed. */
+	protected void func_70679_bo() {
+		activeEffects.values().removeIf(e -> !e.func_76455_a(this));
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		func_70679_bo();
 		if (field_70737_aN > 0)
 			field_70737_aN--;
 		if (func_184587_cr() && --field_184628_bn == 0) {

@@ -21,6 +21,7 @@ public class Item extends ForgeRegistryEntry<Item> implements net.minecraft.util
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireproof;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
@@ -28,6 +29,11 @@ public class Item extends ForgeRegistryEntry<Item> implements net.minecraft.util
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.fireproof = properties.fireproof;
+		this.food = properties.food;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
 	}
 
 	@Override
@@ -85,6 +91,10 @@ public class Item extends ForgeRegistryEntry<Item> implements net.minecraft.util
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Forge: called each tick for a piece worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -112,6 +122,12 @@ public class Item extends ForgeRegistryEntry<Item> implements net.minecraft.util
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireproof;
+		private Food food;
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

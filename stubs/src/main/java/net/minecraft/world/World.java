@@ -18,6 +18,7 @@ public abstract class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
+	public final List<String> particles = new ArrayList<>();
 	private long time;
 
 	protected World(boolean remote) {

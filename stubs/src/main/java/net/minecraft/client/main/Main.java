@@ -12,6 +12,9 @@ import org.apache.logging.log4j.core.config.Configurator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -72,11 +75,13 @@ public class Main {
 		mc.field_71441_e = new ClientWorld();
 		player = new ServerPlayerEntity(server, "Dev");
 		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e, "Dev");
+		mc.field_71462_r = null;
 		for (PlayerEntity p : List.of(player, mc.field_71439_g)) {
 			p.func_70107_b(0.5, World.GROUND, 0.5);
 			p.field_70170_p.func_217376_c(p);
 		}
 		// player joined
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 
@@ -116,6 +121,7 @@ public class Main {
 			modBus.post(new RegistryEvent.Register(registry));
 			injectHolders(registry);
 		}
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
@@ -151,14 +157,19 @@ public class Main {
 			for (int i = 0; i < from.get(l).size(); i++)
 				to.get(l).set(i, from.get(l).get(i).func_77946_l());
 		client.field_71071_by.field_70461_c = player.field_71071_by.field_70461_c;
+		client.field_71068_ca = player.field_71068_ca;
 	}
 
 	/** One server tick: the START event, every entity, the END event; then the client catches up. */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.advanceTime();
+		// The world's entities first, then the players, as the server ticks its connections after its worlds.
 		for (Entity e : new ArrayList<>(server.entities))
-			if (!e.field_70128_L)
+			if (!e.field_70128_L && !(e instanceof PlayerEntity))
+				e.func_70071_h_();
+		for (Entity e : new ArrayList<>(server.entities))
+			if (!e.field_70128_L && e instanceof PlayerEntity)
 				e.func_70071_h_();
 		server.entities.removeIf(e -> e.field_70128_L);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -197,6 +208,32 @@ public class Main {
 		return a.length > i ? Integer.parseInt(a[i]) : otherwise;
 	}
 
+	private static String screen() {
+		var s = Minecraft.func_71410_x().field_71462_r;
+		if (s == null)
+			return "no screen open\n";
+		return "screen " + s.getClass().getSimpleName() + " (" + s.func_231171_q_().getString() + ") buttons "
+				+ s.field_230710_m_.stream().map(b -> b.func_230458_i_().getString()).toList() + "\n";
+	}
+
+	/** The player dies and respawns: new server and client players, the server one cloned from the old as the game does. */
+	public static void respawn() {
+		ServerPlayerEntity old = player;
+		old.func_70606_j(0);
+		old.func_70106_y();
+		server.entities.remove(old);
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71441_e.entities.remove(mc.field_71439_g);
+		player = new ServerPlayerEntity(server, "Dev");
+		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e, "Dev");
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old, true));
+		for (PlayerEntity p : List.of(player, mc.field_71439_g)) {
+			p.func_70107_b(0.5, World.GROUND, 0.5);
+			p.field_70170_p.func_217376_c(p);
+		}
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(player));
+	}
+
 	/** Runs one command and returns what it printed. */
 	public static String run(String line) {
 		StringBuilder out = new StringBuilder();
@@ -212,6 +249,8 @@ public class Main {
 							out.append(r.getRegistrySuperType().getSimpleName()).append(' ').append(k);
 							if (v instanceof Item i)
 								out.append(" tab=").append(i.func_77640_w() == null ? "none" : i.func_77640_w().func_200300_c());
+							if (v instanceof Item i && i.func_219971_r())
+								out.append(" food");
 							if (v instanceof MusicDiscItem d)
 								out.append(" sound=").append(d.func_185075_h() == null ? "none" : d.func_185075_h().getRegistryName());
 							out.append('\n');
@@ -289,9 +328,38 @@ public class Main {
 					syncInventory();
 					out.append(String.format("attacked %s: health %.1f -> %.1f%n", t.func_200200_C_().getString(), before, t.func_110143_aJ()));
 				}
+				case "wear" -> {
+					if (a[1].equals("off")) {
+						for (EquipmentSlotType slot : EquipmentSlotType.values())
+							if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && (a.length < 3 || slot.name().equalsIgnoreCase(a[2]))) {
+								ItemStack off = player.func_184582_a(slot);
+								player.func_184201_a(slot, ItemStack.field_190927_a);
+								if (!off.func_190926_b() && player.field_71071_by.func_70441_a(off.func_77946_l()))
+									out.append("took off ").append(off.func_77973_b()).append('\n');
+							}
+					} else if (item(a[1]) instanceof ArmorItem armor) {
+						player.func_184201_a(armor.func_185083_B_(), new ItemStack(armor));
+						out.append("wearing ").append(armor).append(" (").append(armor.func_185083_B_().name().toLowerCase()).append(")\n");
+					} else
+						throw new IllegalArgumentException(a[1] + " is not armour");
+					syncInventory();
+				}
+				case "render" -> {
+					if (a[1].equals("player"))
+						out.append(new BipedArmorLayer().render(new MatrixStack(), client(), Minecraft.func_71410_x().func_110434_K()));
+					else if (ForgeRegistries.ENTITIES.containsKey(new ResourceLocation(a[1])))
+						out.append(Minecraft.func_71410_x().func_175598_ae().draw(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1])), server,
+								Minecraft.func_71410_x().field_71441_e));
+					else
+						throw new IllegalArgumentException("nothing renders " + a[1]);
+				}
 				case "tooltip" -> {
 					for (ITextComponent t : new ItemStack(item(a[1])).func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL))
 						out.append(t.getString()).append('\n');
+				}
+				case "respawn" -> {
+					respawn();
+					out.append("respawned\n");
 				}
 				case "status" -> {
 					out.append(String.format("health %.1f/%.1f%n", player.func_110143_aJ(), player.func_110138_aP()));
@@ -303,13 +371,71 @@ public class Main {
 						if (!player.field_71071_by.field_70462_a.get(i).func_190926_b())
 							out.append(" [").append(i).append("] ").append(player.field_71071_by.field_70462_a.get(i));
 					out.append('\n');
+					out.append("effects: ").append(player.func_70651_bq().stream().map(Object::toString).collect(java.util.stream.Collectors.joining("; "))).append('\n');
+					out.append("experience level ").append(player.field_71068_ca).append(", ").append(screen());
+					out.append("capabilities (server): ").append(player.func_189511_e(new net.minecraft.nbt.CompoundNBT()).func_74775_l("ForgeCaps")).append('\n');
+					out.append("capabilities (client): ").append(client().func_189511_e(new net.minecraft.nbt.CompoundNBT()).func_74775_l("ForgeCaps")).append('\n');
 					out.append("messages: ").append(player.messages).append('\n');
 					out.append("sounds: ").append(server.sounds).append('\n');
 					out.append("events: ").append(server.events).append('\n');
+					out.append("particles: ").append(server.particles).append('\n');
+					out.append("fire: ").append(player.func_223314_ad()).append(" ticks\n");
 					for (Entity e : server.entities)
 						if (e != player)
 							out.append("entity ").append(e)
-									.append(e instanceof LivingEntity l ? String.format(" health %.1f", l.func_110143_aJ()) : "").append('\n');
+									.append(e instanceof LivingEntity l ? String.format(" health %.1f, fire %d ticks, arrows %d", l.func_110143_aJ(),
+											l.func_223314_ad(), l.func_85035_bI()) : "").append('\n');
+				}
+				case "xp" -> {
+					player.func_82242_a(Integer.parseInt(a[1]));
+					syncInventory();
+					out.append("experience level ").append(player.field_71068_ca).append('\n');
+				}
+				case "open" -> {
+					var type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(a[1]));
+					if (type == null)
+						throw new IllegalArgumentException("no container " + a[1]);
+					var pos = new net.minecraft.util.math.BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+					net.minecraftforge.fml.network.NetworkHooks.openGui(player, new net.minecraft.inventory.container.INamedContainerProvider() {
+						public ITextComponent func_145748_c_() {
+							return new net.minecraft.util.text.StringTextComponent(a[1]);
+						}
+
+						public net.minecraft.inventory.container.Container createMenu(int id, PlayerInventory inv, PlayerEntity p) {
+							return type.create(id, inv, new net.minecraft.network.PacketBuffer(io.netty.buffer.Unpooled.buffer()).func_179255_a(pos));
+						}
+					}, pos);
+					out.append(screen());
+				}
+				case "click" -> {
+					String label = line.trim().substring(5).trim();
+					var screen = Minecraft.func_71410_x().field_71462_r;
+					var button = screen == null ? null
+							: screen.field_230710_m_.stream().filter(b -> b.func_230458_i_().getString().equals(label)).findFirst().orElse(null);
+					if (button == null)
+						throw new IllegalArgumentException("no button " + label);
+					button.func_230930_b_();
+					out.append("clicked ").append(label).append(", ").append(screen());
+				}
+				case "close" -> {
+					if (Minecraft.func_71410_x().field_71462_r != null)
+						Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0);
+					out.append(screen());
+				}
+				case "draw" -> {
+					Minecraft mc = Minecraft.func_71410_x();
+					var drawn = net.minecraft.client.gui.AbstractGui.DRAWN;
+					var missing = mc.func_110434_K().missing;
+					int wasMissing = missing.size();
+					drawn.clear();
+					var ms = new com.mojang.blaze3d.matrix.MatrixStack();
+					if (mc.field_71462_r != null)
+						mc.field_71462_r.func_230430_a_(ms, 0, 0, 1);
+					else
+						for (var t : net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType.values())
+							MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGameOverlayEvent.Post(ms, mc.func_228018_at_(), t));
+					drawn.forEach(d -> out.append(d).append('\n'));
+					out.append(missing.size() == wasMissing ? "no texture missing" : "missing: " + missing.subList(wasMissing, missing.size())).append('\n');
 				}
 				default -> out.append("unknown command: ").append(a[0]).append('\n');
 			}

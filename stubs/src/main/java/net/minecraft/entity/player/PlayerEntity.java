@@ -21,6 +21,8 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public net.minecraft.inventory.container.Container field_71070_bA = field_71069_bz;
+	public int field_71068_ca;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** Chat lines and action-bar lines ("[action bar] ...") the player was sent. */
 	public final List<String> messages = new ArrayList<>();
@@ -72,7 +74,7 @@ public abstract class PlayerEntity extends LivingEntity {
 			func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 	}
 
-	/** Every carried stack gets its inventory tick, the selected hotbar slot with selected set. */
+	/** Every carried stack gets its inventory tick, the selected hotbar slot with selected set; then each worn piece its armour tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -81,5 +83,22 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
 		}
+		for (ItemStack worn : field_71071_by.field_70460_b)
+			if (!worn.func_190926_b())
+				worn.func_77973_b().onArmorTick(worn, field_70170_p, this);
+		// Entities within reach of the player's box (grown 1, 0.5, 1) are touched by it.
+		if (func_110143_aJ() > 0)
+			for (Entity e : new ArrayList<>(field_70170_p.entities))
+				if (e != this && !e.field_70128_L && func_174813_aQ().func_72314_b(1, 0.5, 1).func_72326_a(e.func_174813_aQ()))
+					e.func_70100_b_(this);
+	}
+
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
+	}
+
+	/** Back to the player's own inventory menu. */
+	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
 	}
 }

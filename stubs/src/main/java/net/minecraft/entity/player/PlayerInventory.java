@@ -79,6 +79,15 @@ public class PlayerInventory implements IInventory {
 		return removed;
 	}
 
+	public int func_213901_a(net.minecraft.item.Item item) {
+		int count = 0;
+		for (List<ItemStack> list : all())
+			for (ItemStack s : list)
+				if (s.func_77973_b() == item)
+					count += s.func_190916_E();
+		return count;
+	}
+
 	@Override
 	public void func_70296_d() {
 	}

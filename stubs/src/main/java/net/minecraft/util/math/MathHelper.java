@@ -10,6 +10,10 @@ public class MathHelper {
 		return (float) Math.sin(value);
 	}
 
+	public static float func_219799_g(float pct, float start, float end) {
+		return start + pct * (end - start);
+	}
+
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

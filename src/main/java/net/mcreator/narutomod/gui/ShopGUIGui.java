@@ -1,0 +1,160 @@
+package net.mcreator.narutomod.gui;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.narutomod.NarutoModModElements;
+import net.mcreator.narutomod.item.GoldRyoItem;
+import net.mcreator.narutomod.item.RamenItem;
+import net.mcreator.narutomod.item.ShinobiKatamaItem;
+import net.mcreator.narutomod.item.SilverRyoItem;
+import net.mcreator.narutomod.item.TheKubikiribochoItem;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@NarutoModModElements.ModElement.Tag
+public class ShopGUIGui extends NarutoModModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	private static ContainerType<GuiContainerMod> containerType = null;
+	public ShopGUIGui(NarutoModModElements instance) {
+		super(instance, 913);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+				ButtonPressedMessage::handler);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("shop_gui"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> ScreenManager.func_216911_a(containerType, ShopGUIGuiWindow::new));
+	}
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = null;
+			if (extraData != null) {
+				pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				PlayerEntity entity = context.getSender();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			});
+			context.setPacketHandled(true);
+		}
+	}
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		World world = entity.field_70170_p;
+		// the window also calls this on the client; only the server's call acts
+		if (world.func_201670_d())
+			return;
+		if (buttonID == 0) {
+			purchase(entity, GoldRyoItem.block, 24, ShinobiKatamaItem.block, 1);
+		}
+		if (buttonID == 2) {
+			if (entity instanceof ServerPlayerEntity) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("ShopGUISecondPage");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						return new ShopGUISecondPageGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (buttonID == 3) {
+			purchase(entity, GoldRyoItem.block, 40, TheKubikiribochoItem.block, 1);
+		}
+		if (buttonID == 4) {
+			purchase(entity, SilverRyoItem.block, 25, RamenItem.block, 64);
+		}
+	}
+
+	private static void purchase(PlayerEntity entity, Item coin, int price, Item goods, int count) {
+		if (entity.field_71071_by.func_213901_a(coin) >= price) {
+			entity.field_71071_by.func_234564_a_(p -> coin == p.func_77973_b(), price, entity.field_71069_bz.func_234641_j_());
+			ItemStack _setstack = new ItemStack(goods);
+			_setstack.func_190920_e(count);
+			entity.field_71071_by.func_70441_a(_setstack);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.narutomod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.narutomod.NarutoModModElements;
+import net.mcreator.narutomod.procedures.OreItemRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoModModElements.ModElement.Tag
+public class OreItemItem extends NarutoModModElements.ModElement {
+	@ObjectHolder("naruto_mod:ore_item")
+	public static final Item block = null;
+	public OreItemItem(NarutoModModElements instance) {
+		super(instance, 905);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ore_item");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				OreItemRightClickedInAirProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -48,4 +48,15 @@ public abstract class World implements IWorld {
 			float pitch) {
 		sounds.add(String.format("%s (%s) at (%.1f, %.1f, %.1f)", sound, category.name().toLowerCase(), x, y, z));
 	}
+
+	public void func_184133_a(PlayerEntity except, net.minecraft.util.math.BlockPos pos, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		func_184148_a(except, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** Plays a sound for this side only (what the client does); recorded the same way. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
+			boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
+	}
 }

@@ -255,6 +255,8 @@ public class Main {
 								out.append(" sound=").append(d.func_185075_h() == null ? "none" : d.func_185075_h().getRegistryName());
 							out.append('\n');
 						}
+					for (net.minecraft.client.settings.KeyBinding k : net.minecraftforge.fml.client.registry.ClientRegistry.KEY_BINDINGS)
+						out.append("KeyBinding ").append(k.func_151464_g()).append(' ').append(k.getKey()).append('\n');
 					for (ItemGroup g : ItemGroup.GROUPS)
 						out.append("ItemGroup ").append(g.func_200300_c()).append(" icon=").append(g.func_78016_d().func_77973_b()).append('\n');
 					for (Field f : holders)
@@ -356,6 +358,22 @@ public class Main {
 				case "tooltip" -> {
 					for (ITextComponent t : new ItemStack(item(a[1])).func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL))
 						out.append(t.getString()).append('\n');
+				}
+				case "key" -> {
+					if (!a[1].matches("[A-Za-z]"))
+						throw new IllegalArgumentException("not a letter: " + a[1]);
+					int code = Character.toUpperCase(a[1].charAt(0));
+					for (int action : new int[] {org.lwjgl.glfw.GLFW.GLFW_PRESS, org.lwjgl.glfw.GLFW.GLFW_RELEASE})
+						MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(code, 0, action, 0));
+					out.append("pressed ").append((char) code).append('\n');
+				}
+				case "sneak" -> {
+					boolean on = a[1].equals("on");
+					if (!on && !a[1].equals("off"))
+						throw new IllegalArgumentException("sneak on|off");
+					for (PlayerEntity p : List.of(client(), player))
+						p.func_226284_e_(on);
+					out.append("sneaking ").append(on ? "on" : "off").append('\n');
 				}
 				case "respawn" -> {
 					respawn();

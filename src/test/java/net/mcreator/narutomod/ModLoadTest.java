@@ -22,6 +22,7 @@ class ModLoadTest {
 	void theModLoadsAndFillsItsHolders() {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("naruto_mod:hatake_tanto")), HatakeTantoItem.block);
 		String items = Main.run("items");
+		assertFalse(items.contains("ERROR holder"), items);
 		assertTrue(items.contains("Item naruto_mod:hatake_tanto tab=tabweapons"), items);
 		assertTrue(items.contains("Item naruto_mod:never_gonna_give_you_up tab=misc sound=naruto_mod:nevergonnagivemeup"), items);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naruto_mod:nevergonnagivemeup")),

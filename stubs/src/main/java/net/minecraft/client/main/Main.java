@@ -259,10 +259,18 @@ public class Main {
 						out.append("KeyBinding ").append(k.func_151464_g()).append(' ').append(k.getKey()).append('\n');
 					for (ItemGroup g : ItemGroup.GROUPS)
 						out.append("ItemGroup ").append(g.func_200300_c()).append(" icon=").append(g.func_78016_d().func_77973_b()).append('\n');
-					for (Field f : holders)
-						if (f.get(null) == null)
+					int filled = 0, unnamed = 0;
+					for (Field f : holders) {
+						if (f.get(null) != null)
+							filled++;
+						else if (ForgeRegistries.ALL.stream().noneMatch(r -> r.containsKey(holderNames.get(f))))
+							unnamed++;
+						else
 							out.append("ERROR holder ").append(f.getDeclaringClass().getSimpleName()).append('.').append(f.getName())
 									.append(" (").append(holderNames.get(f)).append(") is empty\n");
+					}
+					out.append(String.format("holders: %d filled, %d name nothing registered (left empty, as Forge leaves them)%n", filled,
+							unnamed));
 				}
 				case "give" -> {
 					ItemStack stack = new ItemStack(item(a[1]), arg(a, 2, 1));
@@ -277,10 +285,14 @@ public class Main {
 					for (int i = 8; i >= 0; i--)
 						if (inv.field_70462_a.get(i).func_77973_b() == item)
 							slot = i;
-					if (slot >= 0)
-						inv.field_70461_c = slot;
-					else
-						inv.field_70462_a.set(inv.field_70461_c, new ItemStack(item));
+					if (slot < 0) {
+						slot = inv.field_70461_c;
+						for (int i = 8; i >= 0; i--)
+							if (inv.field_70462_a.get(i).func_190926_b())
+								slot = i;
+						inv.field_70462_a.set(slot, new ItemStack(item));
+					}
+					inv.field_70461_c = slot;
 					syncInventory();
 					out.append("holding ").append(inv.func_70448_g()).append('\n');
 				}

@@ -73,13 +73,8 @@ public class Main {
 		server = new ServerWorld();
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e = new ClientWorld();
-		player = new ServerPlayerEntity(server, "Dev");
-		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e, "Dev");
 		mc.field_71462_r = null;
-		for (PlayerEntity p : List.of(player, mc.field_71439_g)) {
-			p.func_70107_b(0.5, World.GROUND, 0.5);
-			p.field_70170_p.func_217376_c(p);
-		}
+		spawnPlayers();
 		// player joined
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
@@ -216,6 +211,17 @@ public class Main {
 				+ s.field_230710_m_.stream().map(b -> b.func_230458_i_().getString()).toList() + "\n";
 	}
 
+	/** A new server player and client player "Dev" on the ground at (0.5, 64, 0.5), looking along +z. */
+	private static void spawnPlayers() {
+		Minecraft mc = Minecraft.func_71410_x();
+		player = new ServerPlayerEntity(server, "Dev");
+		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e, "Dev");
+		for (PlayerEntity p : List.of(player, mc.field_71439_g)) {
+			p.func_70107_b(0.5, World.GROUND, 0.5);
+			p.field_70170_p.func_217376_c(p);
+		}
+	}
+
 	/** The player dies and respawns: new server and client players, the server one cloned from the old as the game does. */
 	public static void respawn() {
 		ServerPlayerEntity old = player;
@@ -224,13 +230,8 @@ public class Main {
 		server.entities.remove(old);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e.entities.remove(mc.field_71439_g);
-		player = new ServerPlayerEntity(server, "Dev");
-		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e, "Dev");
+		spawnPlayers();
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old, true));
-		for (PlayerEntity p : List.of(player, mc.field_71439_g)) {
-			p.func_70107_b(0.5, World.GROUND, 0.5);
-			p.field_70170_p.func_217376_c(p);
-		}
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(player));
 	}
 

@@ -24,7 +24,7 @@ class ModLoadTest {
 		String items = Main.run("items");
 		assertFalse(items.contains("ERROR holder"), items);
 		assertTrue(items.contains("Item naruto_mod:hatake_tanto tab=tabweapons"), items);
-		assertTrue(items.contains("Item naruto_mod:never_gonna_give_you_up tab=misc sound=naruto_mod:nevergonnagivemeup"), items);
+		assertTrue(items.contains("Item naruto_mod:never_gonna_give_you_up tab=decorations sound=naruto_mod:nevergonnagivemeup"), items);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naruto_mod:nevergonnagivemeup")),
 				((MusicDiscItem) NeverGonnaGiveYouUpItem.block).func_185075_h());
 		assertTrue(Main.run("give naruto_mod:never_gonna_give_you_up").startsWith("gave 1"));

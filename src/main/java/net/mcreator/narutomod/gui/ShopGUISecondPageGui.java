@@ -35,6 +35,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @NarutoModModElements.ModElement.Tag
 public class ShopGUISecondPageGui extends NarutoModModElements.ModElement {
@@ -161,7 +162,7 @@ public class ShopGUISecondPageGui extends NarutoModModElements.ModElement {
 			entity.field_71071_by.func_234564_a_(p -> coin == p.func_77973_b(), price, entity.field_71069_bz.func_234641_j_());
 			ItemStack _setstack = new ItemStack(goods);
 			_setstack.func_190920_e(count);
-			entity.field_71071_by.func_70441_a(_setstack);
+			ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
 		}
 	}
 }

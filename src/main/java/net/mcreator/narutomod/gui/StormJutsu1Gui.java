@@ -22,6 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @NarutoModModElements.ModElement.Tag
 public class StormJutsu1Gui extends NarutoModModElements.ModElement {
@@ -115,7 +116,7 @@ public class StormJutsu1Gui extends NarutoModModElements.ModElement {
 				entity.func_82242_a(-5);
 				ItemStack _setstack = new ItemStack(LaserBeamItem.block);
 				_setstack.func_190920_e(1);
-				entity.field_71071_by.func_70441_a(_setstack);
+				ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
 			}
 		}
 		if (buttonID == 1) {

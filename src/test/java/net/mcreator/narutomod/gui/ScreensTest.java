@@ -50,6 +50,16 @@ class ScreensTest {
 	}
 
 	@Test
+	void withAFullInventoryTheGoodsAreDroppedAtTheFeet() {
+		Main.run("give naruto_mod:gold_ryo 30");
+		Main.run("give naruto_mod:silver_ryo 2240");
+		Main.run("open naruto_mod:shop_gui");
+		Main.run("click Sasuke's Katana");
+		assertEquals(6, count(Main.player, GoldRyoItem.block));
+		assertTrue(Main.run("status").contains("entity item 1 naruto_mod:shinobi_katama#"));
+	}
+
+	@Test
 	void thePagesLeadToEachOtherAndEscapeClosesThem() {
 		Main.run("open naruto_mod:shop_gui");
 		Main.run("click Next Page");

@@ -7,7 +7,7 @@ import java.util.List;
 /** A creative tab; each made is listed, as the game lists its tabs. */
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
-	public static final ItemGroup field_78031_c = new ItemGroup("misc") {
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations") {
 		@Override
 		public ItemStack func_78016_d() {
 			return ItemStack.field_190927_a;

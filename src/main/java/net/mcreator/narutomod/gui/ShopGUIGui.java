@@ -150,7 +150,8 @@ public class ShopGUIGui extends NarutoModModElements.ModElement {
 		}
 	}
 
-	private static void purchase(PlayerEntity entity, Item coin, int price, Item goods, int count) {
+	/** Takes the price in coins, if all are there, and gives the goods; ShopGUISecondPageGui buys through it too. */
+	static void purchase(PlayerEntity entity, Item coin, int price, Item goods, int count) {
 		if (entity.field_71071_by.func_213901_a(coin) >= price) {
 			entity.field_71071_by.func_234564_a_(p -> coin == p.func_77973_b(), price, entity.field_71069_bz.func_234641_j_());
 			ItemStack _setstack = new ItemStack(goods);

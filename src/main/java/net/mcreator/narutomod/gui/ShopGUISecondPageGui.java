@@ -19,8 +19,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -35,7 +33,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 @NarutoModModElements.ModElement.Tag
 public class ShopGUISecondPageGui extends NarutoModModElements.ModElement {
@@ -141,28 +138,19 @@ public class ShopGUISecondPageGui extends NarutoModModElements.ModElement {
 			}
 		}
 		if (buttonID == 2) {
-			purchase(entity, SilverRyoItem.block, 25, JouninvestItem.body, 1);
+			ShopGUIGui.purchase(entity, SilverRyoItem.block, 25, JouninvestItem.body, 1);
 		}
 		if (buttonID == 3) {
-			purchase(entity, SilverRyoItem.block, 20, NinjaPantsItem.legs, 1);
+			ShopGUIGui.purchase(entity, SilverRyoItem.block, 20, NinjaPantsItem.legs, 1);
 		}
 		if (buttonID == 4) {
-			purchase(entity, SilverRyoItem.block, 15, HLHeadBandItem.helmet, 1);
+			ShopGUIGui.purchase(entity, SilverRyoItem.block, 15, HLHeadBandItem.helmet, 1);
 		}
 		if (buttonID == 5) {
-			purchase(entity, SilverRyoItem.block, 15, HeadbandHSItem.helmet, 1);
+			ShopGUIGui.purchase(entity, SilverRyoItem.block, 15, HeadbandHSItem.helmet, 1);
 		}
 		if (buttonID == 6) {
-			purchase(entity, SilverRyoItem.block, 25, JouninVestHSItem.body, 1);
-		}
-	}
-
-	private static void purchase(PlayerEntity entity, Item coin, int price, Item goods, int count) {
-		if (entity.field_71071_by.func_213901_a(coin) >= price) {
-			entity.field_71071_by.func_234564_a_(p -> coin == p.func_77973_b(), price, entity.field_71069_bz.func_234641_j_());
-			ItemStack _setstack = new ItemStack(goods);
-			_setstack.func_190920_e(count);
-			ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
+			ShopGUIGui.purchase(entity, SilverRyoItem.block, 25, JouninVestHSItem.body, 1);
 		}
 	}
 }

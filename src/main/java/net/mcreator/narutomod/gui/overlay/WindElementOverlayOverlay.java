@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 
 import net.mcreator.narutomod.procedures.WindElementOverlayDisplayInGameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -76,31 +75,26 @@ public class WindElementOverlayOverlay {
 				// would draw icons with the wrong image.
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("naruto_mod:textures/windelement.png"));
-				IngameGui gui1 = Minecraft.func_71410_x().field_71456_v;
 				// The icons step 36 pixels down one column (-94, -58, -22, 14, 50), though they
 				// are drawn in a different order here.
-				gui1.func_238463_a_(event.getMatrixStack(), posX + 180, posY + -94, 0, 0, 32, 32, 32,
-						32);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + -94, 0, 0,
+						32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("naruto_mod:textures/windblades.png"));
-				IngameGui gui2 = Minecraft.func_71410_x().field_71456_v;
-				gui2.func_238463_a_(event.getMatrixStack(), posX + 180, posY + -22, 0, 0, 32, 32, 32,
-						32);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + -22, 0, 0,
+						32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("naruto_mod:textures/windblast.png"));
-				IngameGui gui3 = Minecraft.func_71410_x().field_71456_v;
-				gui3.func_238463_a_(event.getMatrixStack(), posX + 180, posY + -58, 0, 0, 32, 32, 32,
-						32);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + -58, 0, 0,
+						32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(
 						new ResourceLocation("naruto_mod:textures/devinemountainwind.png"));
-				IngameGui gui4 = Minecraft.func_71410_x().field_71456_v;
-				gui4.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 50, 0, 0, 32, 32, 32,
-						32);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 50, 0, 0,
+						32, 32, 32, 32);
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("naruto_mod:textures/windtyphoon.png"));
-				IngameGui gui5 = Minecraft.func_71410_x().field_71456_v;
-				gui5.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 14, 0, 0, 32, 32, 32,
-						32);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 14, 0, 0,
+						32, 32, 32, 32);
 			}
 			RenderSystem.depthMask(true);
 			RenderSystem.enableDepthTest();

@@ -435,12 +435,12 @@ public class SasukeCurseMarkWingsItem extends NarutoModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack PoseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Drawing Body also draws all of its children. bone is not attached to Body, so it
 			// needs its own call.
-			Body.func_228308_a_(PoseStack, buffer, packedLight, packedOverlay);
-			bone.func_228308_a_(PoseStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**

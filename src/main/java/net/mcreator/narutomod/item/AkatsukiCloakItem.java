@@ -216,7 +216,7 @@ public class AkatsukiCloakItem extends NarutoModModElements.ModElement {
 				float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π flips the sign of the cosine. With limbSwing 0 and limbSwingAmount 1 this
 			// gives cos(π) = -1. When limbSwingAmount is 0, both arms return to 0.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F
 					* limbSwingAmount;

@@ -156,11 +156,11 @@ public class FoilySharinganEMSItem extends NarutoModModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// 57.295776 is 180 / PI, so this turns degrees into radians: a yaw of 90 gives about
+			// Dividing by 180 / PI turns degrees into radians: a yaw of 90 gives about
 			// 1.5708. Yaw drives the y rotation and pitch the x rotation, in the same field order
 			// setRotationAngle uses.
-			Head.field_78796_g = netHeadYaw / 57.295776F;
-			Head.field_78795_f = headPitch / 57.295776F;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -148,9 +148,9 @@ public class HeadbandAkatsukiBlueItem extends NarutoModModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// degrees to radians
-			this.Headband.field_78796_g = f3 / 57.295776F;
+			this.Headband.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Both inputs arrive in degrees, so 90 becomes about 1.5708 and 45 about 0.785.
-			this.Headband.field_78795_f = f4 / 57.295776F;
+			this.Headband.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -145,9 +145,9 @@ public class HeadbandBlueItem extends NarutoModModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// degrees to radians
-			this.Headband.field_78796_g = f3 / 57.295776F;
+			this.Headband.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Both angles come in degrees, so 45 becomes about 0.785.
-			this.Headband.field_78795_f = f4 / 57.295776F;
+			this.Headband.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class JouninvestItem extends NarutoModModElements.ModElement {
 			}
 		};
 		// The supplier defers construction until elements.items is consumed. The registry name
-		// must stay "jouninvest_chestplate" so that body on line 33 gets filled.
+		// must stay "jouninvest_chestplate" so that the body holder above gets filled.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmourItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -176,7 +176,7 @@ public class JouninvestItem extends NarutoModModElements.ModElement {
 
 			Body_r1 = new ModelRenderer(this);
 			Body_r1.func_78793_a(-4.906F, 2.7669F, -0.5F);
-			// Attaching Body_r1 as a child of Body means it is drawn through Body on line 178 with
+			// Attaching Body_r1 as a child of Body means it is drawn through Body in func_225598_a_ with
 			// Body's transform, never on its own.
 			Body.func_78792_a(Body_r1);
 			// 0.4363 rad is about 25 degrees. Body_r2 uses the negated angle, so the two groups

@@ -94,8 +94,7 @@ public class JugoCurseMarkItem extends NarutoModModElements.ModElement {
 					@Override
 					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						BipedModel armorModel = new BipedModel(1f);
-						ModelCursemarkJugoEyes customModel = new ModelCursemarkJugoEyes();
-						armorModel.field_78116_c = customModel.Head;
+						armorModel.field_78116_c = new ModelCursemarkJugoEyes().Head;
 						// Copy the wearer's crouch, riding and child state so the head piece is
 						// posed like the body it sits on.
 						armorModel.field_228270_o_ = living.func_225608_bj_();

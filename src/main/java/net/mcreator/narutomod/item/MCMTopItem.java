@@ -303,7 +303,7 @@ public class MCMTopItem extends NarutoModModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}

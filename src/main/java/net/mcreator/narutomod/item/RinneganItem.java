@@ -139,9 +139,9 @@ public class RinneganItem extends NarutoModModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// degrees to radians
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, a pitch of 45 degrees becomes about 0.785 radians.
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -278,7 +278,7 @@ public class SGCMTopItem extends NarutoModModElements.ModElement {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Adding pi puts the right arm half a cycle behind the left. With limbSwing 0 and
             // amount 1, the right arm gets -1 rad and the left +1 rad.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }

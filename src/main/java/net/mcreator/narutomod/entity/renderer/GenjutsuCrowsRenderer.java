@@ -127,14 +127,14 @@ public class GenjutsuCrowsRenderer {
 			// Each leg swings as cos(f) scaled by f1, with opposite signs so the legs move out of
 			// phase. An f1 of 0 stops all leg and wing motion.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 57.295776 turns degrees into radians: an f3 of 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			// Dividing by 180 / PI turns degrees into radians: an f3 of 90 gives about 1.5708.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding pi puts the right wing half a cycle behind the left. Both wings use f *
 			// 0.6662, so they cycle more slowly than the legs, which use f * 1.0.
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

@@ -104,8 +104,8 @@ public class Main {
 				for (ModFileScanData.AnnotationData a : annotations)
 					if (a.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName())) {
 						Class<?> c = Class.forName(a.getClassType().getClassName());
-						boolean modBus = c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
-						(modBus ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
+						boolean onModBus = c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
+						(onModBus ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
 					}
 			}
 		} catch (Exception e) {
@@ -302,7 +302,7 @@ public class Main {
 						ItemStack held = p.func_184586_b(Hand.MAIN_HAND);
 						ActionResult<ItemStack> r = held.func_77973_b().func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 						if (r.func_188398_b() != held)
-							p.func_184201_a(net.minecraft.inventory.EquipmentSlotType.MAINHAND, r.func_188398_b());
+							p.func_184201_a(EquipmentSlotType.MAINHAND, r.func_188398_b());
 						if (p == player)
 							out.append("used ").append(held.func_190926_b() ? "empty hand" : held.func_77973_b()).append(": ")
 									.append(r.func_188397_a()).append('\n');
@@ -450,7 +450,7 @@ public class Main {
 				}
 				case "close" -> {
 					if (Minecraft.func_71410_x().field_71462_r != null)
-						Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0);
+						Minecraft.func_71410_x().field_71462_r.func_231046_a_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 					out.append(screen());
 				}
 				case "draw" -> {
@@ -459,7 +459,7 @@ public class Main {
 					var missing = mc.func_110434_K().missing;
 					int wasMissing = missing.size();
 					drawn.clear();
-					var ms = new com.mojang.blaze3d.matrix.MatrixStack();
+					var ms = new MatrixStack();
 					if (mc.field_71462_r != null)
 						mc.field_71462_r.func_230430_a_(ms, 0, 0, 1);
 					else

@@ -25,8 +25,7 @@ public class KubikiribochoWaterSlashProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!entity.field_70170_p.field_72995_K) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				WaterSharkBombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 5, (int) 5);
+				WaterSharkBombItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 5, (int) 5);
 			}
 			((itemstack)).func_196085_b((int) (((itemstack)).func_77952_i() + 1));
 		}

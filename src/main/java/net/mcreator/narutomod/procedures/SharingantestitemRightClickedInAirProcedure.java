@@ -32,7 +32,7 @@ public class SharingantestitemRightClickedInAirProcedure {
 
 		// When the capability is absent, the read falls back to a fresh PlayerVariables. The test
 		// then sees that object's default, and the ifPresent write below does nothing.
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).ItachiMS == true)) {
 			// Only the chat line depends on the world side check and on the entity being a player.
 			// The flag reset below runs on either side and for any entity carrying the capability.
@@ -51,7 +51,7 @@ public class SharingantestitemRightClickedInAirProcedure {
 				});
 			}
 		}
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).ObitoMS == true)) {
 			if (entity instanceof PlayerEntity
 					&& !entity.field_70170_p.func_201670_d())
@@ -65,7 +65,7 @@ public class SharingantestitemRightClickedInAirProcedure {
 				});
 			}
 		}
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).SasukeMS == true)) {
 			if (entity instanceof PlayerEntity
 					&& !entity.field_70170_p.func_201670_d())
@@ -79,7 +79,7 @@ public class SharingantestitemRightClickedInAirProcedure {
 				});
 			}
 		}
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).Itachi == true)) {
 			if (entity instanceof PlayerEntity
 					&& !entity.field_70170_p.func_201670_d())
@@ -93,7 +93,7 @@ public class SharingantestitemRightClickedInAirProcedure {
 				});
 			}
 		}
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).Obito == true)) {
 			if (entity instanceof PlayerEntity
 					&& !entity.field_70170_p.func_201670_d())
@@ -109,7 +109,7 @@ public class SharingantestitemRightClickedInAirProcedure {
 		}
 		// The six blocks can run in any order, because each reads its flag fresh and writes only
 		// its own field.
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).Sasuke == true)) {
 			if (entity instanceof PlayerEntity
 					&& !entity.field_70170_p.func_201670_d())

@@ -24,7 +24,7 @@ public class ThreeTomoeOverlayNewProcedure {
 
 		// An absent capability is read as a fresh PlayerVariables, so that object's default
 		// decides the result.
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).ThreeTomoe == true)) {
 			return true;
 		}

@@ -23,7 +23,7 @@ public class ThreeTomoeUnlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// A repeat call after a successful unlock finds TwoTomoe false and changes nothing.
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).TwoTomoe == true)) {
 			{
 				// TwoTomoe is cleared and synced before ThreeTomoe is set. Between the two syncs

@@ -22,7 +22,7 @@ public class TsukuyomiOverlayDisplayOverlayIngameProcedure {
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if ((((NarutoModModVariables.PlayerVariables) entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoModModVariables.PlayerVariables())).Itachi == true)) {
 			return true;
 		}

@@ -301,7 +301,7 @@ public class KCMSPTopItem extends NarutoModModElements.ModElement {
 			// position and f1 its strength; e.g. f = 0 and f1 = 1 give the right arm -1 rad and
 			// the left arm +1 rad.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 		}
 	}
 }

@@ -270,7 +270,7 @@ public class SACMTopItem extends NarutoModModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts RightArm half a cycle behind LeftArm. When limbSwingAmount is 0, both
 			// angles are 0 whatever limbSwing is.
-			RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 1f * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 		}
 	}

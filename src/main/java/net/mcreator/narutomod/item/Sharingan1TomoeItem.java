@@ -123,9 +123,6 @@ public class Sharingan1TomoeItem extends NarutoModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The default armor tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A new map is built each tick, so nothing carries over between calls.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -124,9 +124,6 @@ public class Sharingan2TomoeItem extends NarutoModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The default armor behavior runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A fresh map per tick means no entries persist between calls.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -117,9 +117,6 @@ public class SharinganKakashiItem extends NarutoModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The procedure is handed its inputs by name in this map, so the keys must
 					// stay as written.

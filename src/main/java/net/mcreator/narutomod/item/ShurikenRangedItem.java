@@ -187,11 +187,11 @@ public class ShurikenRangedItem extends NarutoModModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This holds an absolute height, the target's eye level less 1.1, not a difference. The
 		// projectile's own y is subtracted in the next call.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 is added to the vertical aim to arc the shot: dx 3 and dz
 		// 4 give distance 5 and a lift of 1.0. Speed is 2 with spread 12.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5d);
 		entityarrow.func_70240_a(5);

@@ -127,16 +127,16 @@ public class WaterSharkBombItem extends NarutoModModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z,
 				World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		/**
@@ -219,19 +219,19 @@ public class WaterSharkBombItem extends NarutoModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double height = (target.func_226278_cu_() + target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
-		double x = target.func_226277_ct_() - entity.func_226277_ct_();
-		double z = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(x, height + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2F, z, 2.0F, 12.0F);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, height + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
 
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x1 = entity.func_226277_ct_();
+		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
-		double z1 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x1, y, z1, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -242,10 +242,9 @@ public class GOnKeyPressedProcedure {
 				}
 			}
 		}
-		// Same flow as the Tiger branch, with the Slug items. The != (false) comparison is the
-		// same test as the plain flag reads in the other branches.
+		// Same flow as the Tiger branch, with the Slug items.
 		if ((entity.getCapability(NarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NarutoModModVariables.PlayerVariables())).SlugSage != (false)) {
+				.orElse(new NarutoModModVariables.PlayerVariables())).SlugSage) {
 			// Shares the one cooldown potion with every other mode.
 			if (!(new Object() {
 				boolean check(Entity _entity) {

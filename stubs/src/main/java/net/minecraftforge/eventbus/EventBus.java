@@ -44,6 +44,7 @@ public class EventBus implements IEventBus {
 			if (statics)
 				break;
 		}
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	/** The consumer's event type is not known: it is offered every event, and one it does not take is passed over. */
@@ -59,6 +60,7 @@ public class EventBus implements IEventBus {
 					throw x;
 			}
 		}));
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
@@ -67,12 +69,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> all;
 		synchronized (this) {
 			all = new ArrayList<>(listeners);
 		}
-		all.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : all) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -80,6 +81,5 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -10,5 +10,5 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 }

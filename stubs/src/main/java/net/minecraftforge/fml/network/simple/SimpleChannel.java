@@ -41,8 +41,10 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, Main.player);
 	}
 
+	/** The one client here is Main.player's, so a message for another player reaches no one. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		if (target.player == Main.player)
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")

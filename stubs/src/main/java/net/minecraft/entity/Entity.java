@@ -1,8 +1,6 @@
 // Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
 package net.minecraft.entity;
 
-import java.util.UUID;
-
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -24,7 +22,6 @@ public abstract class Entity {
 	public boolean field_70122_E;
 	public int field_70173_aa;
 	private boolean sneaking;
-	protected UUID field_96093_i = UUID.randomUUID();
 
 	private final java.util.Map<net.minecraft.util.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities;
 
@@ -68,14 +65,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
-	}
-
-	public UUID func_110124_au() {
-		return field_96093_i;
 	}
 
 	public double func_226277_ct_() {

@@ -46,11 +46,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
@@ -58,10 +53,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return entries.values();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -17,8 +17,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

@@ -231,7 +231,7 @@ public class Main {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e.entities.remove(mc.field_71439_g);
 		spawnPlayers();
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old));
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(player));
 	}
 

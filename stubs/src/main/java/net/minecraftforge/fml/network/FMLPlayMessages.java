@@ -1,8 +1,6 @@
 // Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
 package net.minecraftforge.fml.network;
 
-import java.util.UUID;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
@@ -10,19 +8,15 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class FMLPlayMessages {
-	/** Forge's spawn packet for a modded entity: its type, id, position, angles and motion. */
+	/** Forge's spawn packet for a modded entity: its type, position, angles and motion. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> type;
-		public final int entityId;
-		public final UUID uuid;
 		public final double x, y, z;
 		public final float yaw, pitch;
 		public final Vector3d motion;
 
 		public SpawnEntity(Entity e) {
 			type = e.func_200600_R();
-			entityId = e.func_145782_y();
-			uuid = e.func_110124_au();
 			x = e.func_226277_ct_();
 			y = e.func_226278_cu_();
 			z = e.func_226281_cx_();

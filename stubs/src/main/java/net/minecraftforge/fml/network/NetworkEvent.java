@@ -1,15 +1,12 @@
 // Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
 			this.direction = direction;
@@ -31,16 +28,8 @@ public class NetworkEvent {
 			return java.util.concurrent.CompletableFuture.completedFuture(null);
 		}
 
+		/** Nothing here reads it: every message is handled where it is delivered. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
-	}
-
-	public static Supplier<Context> of(Context context) {
-		return () -> context;
 	}
 }

@@ -19,7 +19,6 @@ public abstract class Entity {
 	public float field_70126_B, field_70127_C;
 	private int fire;
 	public boolean field_70128_L;
-	public boolean field_70122_E;
 	public int field_70173_aa;
 	private boolean sneaking;
 
@@ -93,10 +92,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public void func_213293_j(double x, double y, double z) {
-		this.motion = new Vector3d(x, y, z);
-	}
-
 	/** The unit vector of where the entity looks: yaw 0 is +z, pitch 90 straight down. */
 	public Vector3d func_70040_Z() {
 		double yaw = Math.toRadians(-field_70177_z), pitch = Math.toRadians(-field_70125_A);
@@ -141,10 +136,6 @@ public abstract class Entity {
 
 	public int func_223314_ad() {
 		return fire;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
 	}
 
 	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {

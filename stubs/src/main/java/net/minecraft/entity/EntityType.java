@@ -5,16 +5,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>(null,
-			EntityClassification.MISC, 0.6f, 1.8f);
+	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>(null, 0.6f,
+			1.8f);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	public EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -25,10 +23,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {
@@ -50,17 +44,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -87,7 +79,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			EntityType<T> type = new EntityType<>(factory, classification, width, height);
+			EntityType<T> type = new EntityType<>(factory, width, height);
 			type.customClientFactory = customClientFactory;
 			return type;
 		}

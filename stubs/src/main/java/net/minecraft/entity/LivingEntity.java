@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private final ItemStack[] equipment = new ItemStack[6];
-	public int field_70737_aN;
 	private final java.util.Map<net.minecraft.potion.Effect, net.minecraft.potion.EffectInstance> activeEffects = new java.util.LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -55,7 +54,6 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
 		func_70606_j(health - amount);
-		field_70737_aN = 10;
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -99,14 +97,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** Lets go of the item in use: the item learns how many ticks of use were left. */
 	public void func_184597_cx() {
 		if (func_184587_cr())
@@ -146,8 +136,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70679_bo();
-		if (field_70737_aN > 0)
-			field_70737_aN--;
 		if (func_184587_cr() && --field_184628_bn == 0) {
 			ItemStack done = field_184627_bm;
 			field_184627_bm = ItemStack.field_190927_a;

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 /** A mob: its health comes from the attributes registered for its type. */
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -26,6 +25,5 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 }

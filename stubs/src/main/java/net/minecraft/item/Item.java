@@ -19,16 +19,12 @@ public class Item extends ForgeRegistryEntry<Item> implements net.minecraft.util
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireproof;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.fireproof = properties.fireproof;
 		this.food = properties.food;
 	}
 
@@ -51,14 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements net.minecraft.util
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return fireproof;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public String func_77658_a() {
@@ -120,8 +108,6 @@ public class Item extends ForgeRegistryEntry<Item> implements net.minecraft.util
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireproof;
 		private Food food;
 
 		public Properties func_221540_a(Food food) {
@@ -145,12 +131,10 @@ public class Item extends ForgeRegistryEntry<Item> implements net.minecraft.util
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties func_234689_a_() {
-			this.fireproof = true;
 			return this;
 		}
 	}

@@ -102,11 +102,6 @@ public final class ItemStack {
 		return list;
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b()
-				|| a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E() && a.damage == b.damage;
-	}
-
 	@Override
 	public String toString() {
 		return func_190926_b() ? "empty" : count + " " + item + (damage > 0 ? " (damage " + damage + "/" + func_77958_k() + ")" : "");

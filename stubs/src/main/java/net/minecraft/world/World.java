@@ -19,7 +19,6 @@ public abstract class World implements IWorld {
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
-	private long time;
 
 	protected World(boolean remote) {
 		this.field_72995_K = remote;
@@ -28,14 +27,6 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
-	}
-
-	public long func_82737_E() {
-		return time;
-	}
-
-	public void advanceTime() {
-		time++;
 	}
 
 	public boolean func_217376_c(Entity entity) {

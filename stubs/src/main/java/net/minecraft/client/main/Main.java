@@ -158,7 +158,6 @@ public class Main {
 	/** One server tick: the START event, every entity, the END event; then the client catches up. */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		server.advanceTime();
 		// The world's entities first, then the players, as the server ticks its connections after its worlds.
 		for (Entity e : new ArrayList<>(server.entities))
 			if (!e.field_70128_L && !(e instanceof PlayerEntity))

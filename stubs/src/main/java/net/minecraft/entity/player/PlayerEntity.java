@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -13,7 +12,7 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -60,10 +59,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		messages.add((actionBar ? "[action bar] " : "") + text.getString());
 	}
 
-	public void func_145747_a(ITextComponent text, UUID sender) {
-		messages.add(text.getString());
-	}
-
 	/** A hit deals 1 plus the held sword's attack damage, and the sword takes the wear. */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
@@ -87,10 +82,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (!worn.func_190926_b())
 				worn.func_77973_b().onArmorTick(worn, field_70170_p, this);
 		// Entities within reach of the player's box (grown 1, 0.5, 1) are touched by it.
-		if (func_110143_aJ() > 0)
+		if (func_110143_aJ() > 0) {
+			AxisAlignedBB reach = func_174813_aQ().func_72314_b(1, 0.5, 1);
 			for (Entity e : new ArrayList<>(field_70170_p.entities))
-				if (e != this && !e.field_70128_L && func_174813_aQ().func_72314_b(1, 0.5, 1).func_72326_a(e.func_174813_aQ()))
+				if (e != this && !e.field_70128_L && reach.func_72326_a(e.func_174813_aQ()))
 					e.func_70100_b_(this);
+		}
 	}
 
 	public void func_82242_a(int levels) {

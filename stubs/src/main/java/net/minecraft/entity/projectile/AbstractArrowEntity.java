@@ -1,8 +1,6 @@
 // Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -21,8 +19,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2;
-	private int knockback;
-	private boolean critical, silent;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -65,15 +61,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	protected abstract ItemStack func_184550_j();
@@ -90,7 +83,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		double next = pos.field_72448_b + motion.field_72448_b;
 		double end = next > World.GROUND ? 1 : pos.field_72448_b <= World.GROUND ? 0 : (pos.field_72448_b - World.GROUND) / (pos.field_72448_b - next);
 		LivingEntity hit = null;
-		for (Entity e : new ArrayList<>(field_70170_p.entities)) {
+		for (Entity e : field_70170_p.entities) {
 			if (e == this || e == shooter || !(e instanceof LivingEntity) || !e.func_70089_S())
 				continue;
 			double t = e.func_174813_aQ().func_72314_b(0.3, 0.3, 0.3).clip(pos, motion);
@@ -101,7 +94,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 		if (hit != null) {
 			int amount = MathHelper.func_76143_f(motion.func_72433_c() * damage);
-			if (hit.func_70097_a(new DamageSource("arrow", shooter == null ? this : shooter), amount)) {
+			if (hit.func_70097_a(new DamageSource("arrow"), amount)) {
 				hit.func_85034_r(hit.func_85035_bI() + 1);
 				func_184548_a(hit);
 			}

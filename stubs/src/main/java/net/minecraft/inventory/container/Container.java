@@ -6,11 +6,9 @@ import net.minecraft.entity.player.PlayerEntity;
 /** A menu open on one side; its type names the screen the client opens for it. */
 public abstract class Container {
 	private final ContainerType<?> type;
-	public final int field_75152_c;
 
 	protected Container(ContainerType<?> type, int id) {
 		this.type = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {

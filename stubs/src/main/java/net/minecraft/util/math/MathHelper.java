@@ -6,10 +6,6 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_219799_g(float pct, float start, float end) {
 		return start + pct * (end - start);
 	}
@@ -18,15 +14,7 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static int func_76128_c(double value) {
-		return (int) Math.floor(value);
-	}
-
 	public static int func_76143_f(double value) {
 		return (int) Math.ceil(value);
-	}
-
-	public static double func_151237_a(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
 	}
 }

@@ -16,22 +16,13 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
-	}
-
-	public M func_217764_d() {
-		return field_77045_g;
 	}
 
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-		matrixStack.func_227860_a_();
-		matrixStack.func_227862_a_(-1, -1, 1);
-		matrixStack.func_227861_a_(0, -1.501, 0);
 		field_77045_g.func_225597_a_(entity, 0, 0, entity.field_70173_aa + partialTicks, 0, 0);
 		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity))), packedLight,
 				OverlayTexture.field_229196_a_, 1, 1, 1, 1);
-		matrixStack.func_227865_b_();
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}
 }

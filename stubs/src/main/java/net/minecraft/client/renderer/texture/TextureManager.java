@@ -10,13 +10,11 @@ import net.minecraft.util.ResourceLocation;
 
 /** Binds textures by name; one that is not on the classpath is logged and listed as missing, as the game does. */
 public class TextureManager {
-	public final List<ResourceLocation> bound = new ArrayList<>();
 	public final List<ResourceLocation> missing = new ArrayList<>();
 	public ResourceLocation current;
 
 	public void func_110577_a(ResourceLocation texture) {
 		current = texture;
-		bound.add(texture);
 		if (!exists(texture)) {
 			missing.add(texture);
 			LogManager.getLogger(TextureManager.class).warn("Failed to load texture: {}", texture);

@@ -1,23 +1,12 @@
 // Part of the host stand-in for Minecraft and Forge (stubs/): only what the mod calls, written from its callers.
 package net.minecraft.util.math.vector;
 
+/** The unit axes, used only to name rotations; a Quaternion keeps nothing, so neither do they. */
 public class Vector3f {
-	public static final Vector3f field_229179_b_ = new Vector3f(1, 0, 0);
-	public static final Vector3f field_229181_d_ = new Vector3f(0, 1, 0);
-	public static final Vector3f field_229183_f_ = new Vector3f(0, 0, 1);
-	final float x, y, z;
-
-	public Vector3f(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public static final Vector3f field_229181_d_ = new Vector3f();
+	public static final Vector3f field_229183_f_ = new Vector3f();
 
 	public Quaternion func_229187_a_(float degrees) {
-		return new Quaternion(this, degrees, true);
-	}
-
-	public Quaternion func_229193_c_(float radians) {
-		return new Quaternion(this, radians, false);
+		return new Quaternion();
 	}
 }

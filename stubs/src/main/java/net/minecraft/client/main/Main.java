@@ -24,6 +24,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -53,8 +54,7 @@ public class Main {
 	public static ServerWorld server;
 	public static ServerPlayerEntity player;
 	public static String modId;
-	private static final List<Field> holders = new ArrayList<>();
-	private static final Map<Field, ResourceLocation> holderNames = new HashMap<>();
+	private static final Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -93,8 +93,7 @@ public class Main {
 					Class<?> owner = Class.forName(a.getClassType().getClassName());
 					if (type.equals(ObjectHolder.class.getName()) && a.targetType() == java.lang.annotation.ElementType.FIELD) {
 						Field f = owner.getDeclaredField(a.getMemberName());
-						holders.add(f);
-						holderNames.put(f, new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
+						holders.put(f, new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
 					}
 				}
 				for (ModFileScanData.AnnotationData a : annotations)
@@ -131,9 +130,9 @@ public class Main {
 			Field u = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 			u.setAccessible(true);
 			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) u.get(null);
-			for (Field f : holders)
-				if (registry.getRegistrySuperType().isAssignableFrom(f.getType()))
-					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), registry.getValue(holderNames.get(f)));
+			for (Map.Entry<Field, ResourceLocation> h : holders.entrySet())
+				if (registry.getRegistrySuperType().isAssignableFrom(h.getKey().getType()))
+					unsafe.putObject(unsafe.staticFieldBase(h.getKey()), unsafe.staticFieldOffset(h.getKey()), registry.getValue(h.getValue()));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
@@ -144,10 +143,7 @@ public class Main {
 		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		if (client == null || player == null)
 			return;
-		List<List<ItemStack>> from = List.of(player.field_71071_by.field_70462_a, player.field_71071_by.field_70460_b,
-				player.field_71071_by.field_184439_c);
-		List<List<ItemStack>> to = List.of(client.field_71071_by.field_70462_a, client.field_71071_by.field_70460_b,
-				client.field_71071_by.field_184439_c);
+		List<NonNullList<ItemStack>> from = player.field_71071_by.all(), to = client.field_71071_by.all();
 		for (int l = 0; l < from.size(); l++)
 			for (int i = 0; i < from.get(l).size(); i++)
 				to.get(l).set(i, from.get(l).get(i).func_77946_l());
@@ -260,14 +256,15 @@ public class Main {
 					for (ItemGroup g : ItemGroup.GROUPS)
 						out.append("ItemGroup ").append(g.func_200300_c()).append(" icon=").append(g.func_78016_d().func_77973_b()).append('\n');
 					int filled = 0, unnamed = 0;
-					for (Field f : holders) {
+					for (Map.Entry<Field, ResourceLocation> h : holders.entrySet()) {
+						Field f = h.getKey();
 						if (f.get(null) != null)
 							filled++;
-						else if (ForgeRegistries.ALL.stream().noneMatch(r -> r.containsKey(holderNames.get(f))))
+						else if (ForgeRegistries.ALL.stream().noneMatch(r -> r.containsKey(h.getValue())))
 							unnamed++;
 						else
 							out.append("ERROR holder ").append(f.getDeclaringClass().getSimpleName()).append('.').append(f.getName())
-									.append(" (").append(holderNames.get(f)).append(") is empty\n");
+									.append(" (").append(h.getValue()).append(") is empty\n");
 					}
 					out.append(String.format("holders: %d filled, %d name nothing registered (left empty, as Forge leaves them)%n", filled,
 							unnamed));

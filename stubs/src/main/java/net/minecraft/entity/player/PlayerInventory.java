@@ -20,7 +20,8 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = player;
 	}
 
-	private List<NonNullList<ItemStack>> all() {
+	/** The main inventory, the armour and the offhand, in that order. */
+	public List<NonNullList<ItemStack>> all() {
 		return List.of(field_70462_a, field_70460_b, field_184439_c);
 	}
 
